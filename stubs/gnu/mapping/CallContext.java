@@ -1,0 +1,18 @@
+/*
+ * Replaces gnu.mapping.CallContext of the Kawa 1.x runtime: the per-thread state of a call, here
+ * only the consumer that receives the values a module body writes.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Replaces gnu.mapping.Symbol of the Kawa 1.x runtime: a name; symbols compare by identity.
+ */
+package gnu.mapping;
+
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
