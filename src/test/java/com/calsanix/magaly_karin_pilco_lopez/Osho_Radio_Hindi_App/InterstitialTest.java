@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-
-import gnu.math.IntNum;
 
 import kawa.lib.misc;
 
@@ -60,9 +59,5 @@ public class InterstitialTest extends RunningScreen {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
         assertEquals("many", counter());
-    }
-
-    private static org.robolectric.shadows.ShadowAlertDialog shadowOf(AlertDialog alert) {
-        return org.robolectric.Shadows.shadowOf(alert);
     }
 }
