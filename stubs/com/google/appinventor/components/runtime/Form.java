@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
@@ -54,7 +55,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
+                Invoke.call(method, component, new Object[0]);
             }
         }
     }
