@@ -5,7 +5,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.widget.TextView;
 import java.io.IOException;
 
 public class Button extends TextComponent {
@@ -20,6 +19,6 @@ public class Button extends TextComponent {
 
     public void TextAlignment(int alignment) {
         int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        ((TextView) getView()).setGravity(horizontal | Gravity.CENTER_VERTICAL);
+        textView().setGravity(horizontal | Gravity.CENTER_VERTICAL);
     }
 }

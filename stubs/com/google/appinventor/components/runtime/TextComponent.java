@@ -11,7 +11,7 @@ public abstract class TextComponent extends AndroidViewComponent {
         super(container, view);
     }
 
-    private TextView textView() {
+    protected TextView textView() {
         return (TextView) getView();
     }
 
