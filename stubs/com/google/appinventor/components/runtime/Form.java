@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -77,7 +78,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     Drawable asset(String path) throws IOException {
-        return Drawable.createFromStream(getAssets().open(path), path);
+        try (InputStream stream = getAssets().open(path)) {
+            return Drawable.createFromStream(stream, path);
+        }
     }
 
     public void AboutScreen(String text) {

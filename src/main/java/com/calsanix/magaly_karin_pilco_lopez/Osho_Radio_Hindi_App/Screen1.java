@@ -1963,7 +1963,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        // Holds promises that $define forces once, in reverse of the order they were added here.
+        // Holds promises that $define forces once, in the order they were added here.
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
@@ -2057,8 +2057,8 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                // The null-value thunk is queued last, so after the reverse below it is the first
-                // global defined; later global thunks can then look it up.
+                // The null-value thunk is queued last, so after the reverse below it is the last
+                // global defined; no global thunk here reads it.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // The add-to lists are built with cons, so they hold the newest entry first;
                 // reversing restores declaration order, so a global is defined before anything
