@@ -144,12 +144,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString CLASS_ADMOB_INTERSTITIAL_2;
     static final SimpleSymbol SYM_AFTER_SELECTING;
     static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
-    static final PairWithPosition EXIT_COMPARE_LOC;
-    static final PairWithPosition POLICIES_COMPARE_LOC;
-    static final PairWithPosition GAME_COMPARE_LOC;
+    static final PairWithPosition EXIT_COMPARE_TYPES;
+    static final PairWithPosition POLICIES_COMPARE_TYPES;
+    static final PairWithPosition GAME_COMPARE_TYPES;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition SIDEBAR_RADIO_HTML_LOC;
-    static final PairWithPosition RADIO_COMPARE_LOC;
+    static final PairWithPosition SIDEBAR_RADIO_HTML_TYPES;
+    static final PairWithPosition RADIO_COMPARE_TYPES;
     static final SimpleSymbol SYM_ITEM_VALUE;
     static final FString CLASS_SIDEBAR;
     static final IntNum SIDEBAR_TEXT_COLOR;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADMOB1;
     static final FString CLASS_ADMOB_2;
     static final SimpleSymbol SYM_BUTTON_RADIO_CLICK;
-    static final PairWithPosition BUTTON_RADIO_HTML_LOC;
+    static final PairWithPosition BUTTON_RADIO_HTML_TYPES;
     static final SimpleSymbol SYM_LOAD_HTML;
     static final FString CLASS_BUTTON;
     static final SimpleSymbol SYM_IMAGE;
@@ -301,7 +301,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
     static final SimpleSymbol SYM_OPEN;
-    static final PairWithPosition MENU_ITEMS_LOC;
+    static final PairWithPosition SIDEBAR_CREATE_TYPES;
     static final SimpleSymbol SYM_CREATE;
     static final FString CLASS_BUTTON_43;
     static final IntNum BUTTON_MENU_TEXT_COLOR;
@@ -347,16 +347,16 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ACTION_BAR_COLOR;
     static final SimpleSymbol SYM_ACTION_BAR_COLOR;
     static final SimpleSymbol SYM_ABOUT_SCREEN;
-    static final PairWithPosition COUNTER_RESET_LOC_2;
-    static final PairWithPosition COUNTER_EQ_LOC_2;
-    static final PairWithPosition COUNTER_ADD_LOC_2;
+    static final PairWithPosition COUNTER_RESET_TYPES_2;
+    static final PairWithPosition COUNTER_EQ_TYPES_2;
+    static final PairWithPosition COUNTER_ADD_TYPES_2;
     static final IntNum INT_0;
-    static final PairWithPosition COUNTER_RESET_LOC;
+    static final PairWithPosition COUNTER_RESET_TYPES;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-    static final PairWithPosition COUNTER_EQ_LOC;
+    static final PairWithPosition COUNTER_EQ_TYPES;
     static final IntNum INT_4;
-    static final PairWithPosition COUNTER_ADD_LOC;
+    static final PairWithPosition COUNTER_ADD_TYPES;
     static final IntNum INT_1;
     static final SimpleSymbol SYM_COUNTER_VAR;
     static final SimpleSymbol SYM_SHOW_AD_PROC;
@@ -449,29 +449,29 @@ public class Screen1 extends Form implements Runnable {
             CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-            EXIT_COMPARE_LOC = PairWithPosition.make(SYM_ANY,
+            EXIT_COMPARE_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2009850),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2009845);
-            POLICIES_COMPARE_LOC = PairWithPosition.make(SYM_ANY,
+            POLICIES_COMPARE_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2009338),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2009333);
-            GAME_COMPARE_LOC = PairWithPosition.make(SYM_ANY,
+            GAME_COMPARE_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2008822),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2008817);
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SIDEBAR_RADIO_HTML_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            SIDEBAR_RADIO_HTML_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2008416);
-            RADIO_COMPARE_LOC = PairWithPosition.make(SYM_ANY,
+            RADIO_COMPARE_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     2007144),
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             CLASS_ADMOB_2 = new FString("com.google.appinventor.components.runtime.AdMob");
             SYM_BUTTON_RADIO_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonRadio$Click").readResolve();
-            BUTTON_RADIO_HTML_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            BUTTON_RADIO_HTML_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     1926313);
             SYM_LOAD_HTML = (SimpleSymbol) new SimpleSymbol("LoadHtml").readResolve();
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
             SYM_OPEN = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            MENU_ITEMS_LOC = PairWithPosition.make(SYM_TEXT,
+            SIDEBAR_CREATE_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
@@ -780,26 +780,26 @@ public class Screen1 extends Form implements Runnable {
             ACTION_BAR_COLOR = IntNum.make(actionBarColorWords);
             SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            COUNTER_RESET_LOC_2 = PairWithPosition.make(SYM_ANY,
+            COUNTER_RESET_TYPES_2 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37286),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37281);
-            COUNTER_EQ_LOC_2 = PairWithPosition.make(SYM_ANY,
+            COUNTER_EQ_TYPES_2 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37090),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37085);
-            COUNTER_ADD_LOC_2 = PairWithPosition.make(SYM_NUMBER,
+            COUNTER_ADD_TYPES_2 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     36989),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     36981);
             INT_0 = IntNum.make(0);
-            COUNTER_RESET_LOC = PairWithPosition.make(SYM_ANY,
+            COUNTER_RESET_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37286),
@@ -807,14 +807,14 @@ public class Screen1 extends Form implements Runnable {
                     37281);
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            COUNTER_EQ_LOC = PairWithPosition.make(SYM_ANY,
+            COUNTER_EQ_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37090),
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     37085);
             INT_4 = IntNum.make(4);
-            COUNTER_ADD_LOC = PairWithPosition.make(SYM_NUMBER,
+            COUNTER_ADD_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1548973723626_0.3486348456823509-0/youngandroidproject/../src/com/calsanix/sample_user/Osho_Radio_Hindi_App/Screen1.yail",
                     36989),
@@ -1184,19 +1184,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_1), COUNTER_ADD_LOC, "+"));
+                INT_1), COUNTER_ADD_TYPES, "+"));
         // The count is compared only for equality with 4, so if another path sets it above 4, it
         // never resets and no further ads are shown.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_4), COUNTER_EQ_LOC, "=") != Boolean.FALSE) {
+                INT_4), COUNTER_EQ_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         }
         // This repeats the comparison after the ad call. When the count is 4, the counter is reset
         // to 0 and that result is returned; otherwise the method returns an empty Values.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_4), COUNTER_RESET_LOC, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR, INT_0)
+                INT_4), COUNTER_RESET_TYPES, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR, INT_0)
                 : Values.empty;
     }
 
@@ -1210,21 +1210,21 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Compiled-app form of the same every-fourth-call ad counter; it behaves the same as
-     * showAdRepl and differs only in the source-location records passed for errors.
+     * showAdRepl and differs only in its own copies of the argument-type lists.
      */
     static Object showAd() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_1), COUNTER_ADD_LOC_2, "+"));
+                INT_1), COUNTER_ADD_TYPES_2, "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_4), COUNTER_EQ_LOC_2, "=") != Boolean.FALSE) {
+                INT_4), COUNTER_EQ_TYPES_2, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_4), COUNTER_RESET_LOC_2, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR, INT_0)
+                INT_4), COUNTER_RESET_TYPES_2, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER_VAR, INT_0)
                 : Values.empty;
     }
 
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SHOW_AD_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CREATE,
-                LList.list3("Radio, Game, Policies, Exit", "f04b,f11b,f05a,f011", "img_menu_lateral.png"), MENU_ITEMS_LOC);
+                LList.list3("Radio, Game, Policies, Exit", "f04b,f11b,f05a,f011", "img_menu_lateral.png"), SIDEBAR_CREATE_TYPES);
         return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_OPEN, LList.Empty, LList.Empty);
     }
 
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(SYM_WEB_RADIO, SYM_LOAD_HTML,
                 LList.list1("<html> <br><br> <body class=\"radiostream_container\">  <body bgcolor=\u201d#000000\u201d></body>  <style type=\"text/css\">     html, body {         height: 100%;         width: 100%;         padding: 0;         margin: 0;     }       #full-screen-background-image {         z-index: -999;         width: 100%;         height: auto;         position: fixed;         top: 0;         left: 0;     } </style>  <div align=\"center\">\t <audio src=\"http://radioe.dns.osho.com:8348/live?d=\" controls=\"\">   \t <code>audio</code>.   </audio>    <script type=\"text/javascript\"> \tvar v = document.getElementsByTagName(\"audio\")[0]; \tvar sound = false;  \tvar boton = document.getElementById(\"boton\"); \tboton.addEventListener(\"click\", function(){ \t\tif (!sound) { \t\t\tv.play(); \t\t\tthis.innerHTML = \"Pause\"; \t\t\tsound = true; \t\t} else { \t\t\tv.pause(); \t\t\tthis.innerHTML = \"Play\"; \t\t\tsound = false; \t\t} \t}); </div> </script> </body> </html>"),
-                BUTTON_RADIO_HTML_LOC);
+                BUTTON_RADIO_HTML_TYPES);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_RADIO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CUADRO_RADIOSMENU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RADIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1831,7 +1831,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "Radio"), RADIO_COMPARE_LOC, "=") != Boolean.FALSE) {
+                : sanitizedItemValue, "Radio"), RADIO_COMPARE_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SHOW_AD_PROC,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
@@ -1839,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
             // to be made in both places.
             runtime.callComponentMethod(SYM_WEB_RADIO, SYM_LOAD_HTML,
                     LList.list1("<html> <br><br> <body class=\"radiostream_container\">  <body bgcolor=\u201d#000000\u201d></body>  <style type=\"text/css\">     html, body {         height: 100%;         width: 100%;         padding: 0;         margin: 0;     }       #full-screen-background-image {         z-index: -999;         width: 100%;         height: auto;         position: fixed;         top: 0;         left: 0;     } </style>  <div align=\"center\">\t <audio src=\"http://radioe.dns.osho.com:8348/live?d=\" controls=\"\">   \t <code>audio</code>.   </audio>    <script type=\"text/javascript\"> \tvar v = document.getElementsByTagName(\"audio\")[0]; \tvar sound = false;  \tvar boton = document.getElementById(\"boton\"); \tboton.addEventListener(\"click\", function(){ \t\tif (!sound) { \t\t\tv.play(); \t\t\tthis.innerHTML = \"Pause\"; \t\t\tsound = true; \t\t} else { \t\t\tv.pause(); \t\t\tthis.innerHTML = \"Play\"; \t\t\tsound = false; \t\t} \t}); </div> </script> </body> </html>"),
-                    SIDEBAR_RADIO_HTML_LOC);
+                    SIDEBAR_RADIO_HTML_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RADIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_WEB_RADIO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_CUADRO_RADIOSMENU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1850,7 +1850,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "Game"), GAME_COMPARE_LOC, "=") != Boolean.FALSE) {
+                : sanitizedItemValue, "Game"), GAME_COMPARE_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SHOW_AD_PROC,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
@@ -1864,7 +1864,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "Policies"), POLICIES_COMPARE_LOC, "=") != Boolean.FALSE) {
+                : sanitizedItemValue, "Policies"), POLICIES_COMPARE_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SHOW_AD_PROC,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
@@ -1881,7 +1881,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "Exit"), EXIT_COMPARE_LOC, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "Exit"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
