@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The error paths that the jobs rest on: errors raised in handlers, and events nothing on the screen is bound to. */
+/** The error paths that the screen's actions rest on: errors raised in handlers, and events nothing on the screen is bound to. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest extends RunningScreen {
     @Test

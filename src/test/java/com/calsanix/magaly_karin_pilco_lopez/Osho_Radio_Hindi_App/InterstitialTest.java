@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the interstitial on every fourth counted action, and the count it rests on. */
+/** The interstitial on every fourth counted action, and the count it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest extends RunningScreen {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a tap on the main area. */
+/** A tap on the main area. */
 @RunWith(RobolectricTestRunner.class)
 public class MainAreaTapTest extends RunningScreen {
     @Test

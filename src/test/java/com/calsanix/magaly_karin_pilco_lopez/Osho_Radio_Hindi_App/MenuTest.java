@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the menu button. */
+/** The menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends RunningScreen {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the play button. */
+/** The play button. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest extends RunningScreen {
     @Test

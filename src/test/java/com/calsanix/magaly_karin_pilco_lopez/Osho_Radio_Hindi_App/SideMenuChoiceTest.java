@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the side-menu choices, each after the menu button has opened the menu. */
+/** The side-menu choices, each after the menu button has opened the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuChoiceTest extends RunningScreen {
     @Before

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 1: the screen as it opens. */
+/** The screen as it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends RunningScreen {
     @Test
